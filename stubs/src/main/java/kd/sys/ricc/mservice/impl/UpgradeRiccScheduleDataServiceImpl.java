@@ -1,0 +1,5 @@
+// Stands in for the host.
+package kd.sys.ricc.mservice.impl;
+
+public class UpgradeRiccScheduleDataServiceImpl {
+}
