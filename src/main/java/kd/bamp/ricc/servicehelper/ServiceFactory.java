@@ -47,8 +47,8 @@ public class ServiceFactory {
             // The current application name is included in the message to show which deployment
             // lacks the mapping.
             String appName = Instance.getAppName();
-            throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bamp-ricc-servicehelper", new Object[0]), serviceName
-                                                   ,appName));
+            throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bamp-ricc-servicehelper"),
+                    serviceName, appName));
         } else {
             // Instances come from a shared singleton registry, so every caller receives the same
             // object for a given class name.
