@@ -46,9 +46,8 @@ public class ServiceFactory {
         if (className == null) {
             // The current application name is included in the message to show which deployment
             // lacks the mapping.
-            String appName = Instance.getAppName();
             throw new KDBizException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bamp-ricc-servicehelper"),
-                    serviceName, appName));
+                    serviceName, Instance.getAppName()));
         } else {
             // Instances come from a shared singleton registry, so every caller receives the same
             // object for a given class name.
